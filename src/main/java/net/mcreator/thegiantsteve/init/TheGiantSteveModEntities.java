@@ -21,11 +21,11 @@ public class TheGiantSteveModEntities {
 	 * every 3 ticks, and both client factories ignore the packet.
 	 */
 	public static final RegistryObject<EntityType<GiantSteveEntity>> GIANT_STEVE = register("giant_steve",
-			EntityType.Builder.m_20704_(GiantSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(GiantSteveEntity::new)
+			EntityType.Builder.<GiantSteveEntity>m_20704_(GiantSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(GiantSteveEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GiantSteveRaidEntity>> GIANT_STEVE_RAID = register("giant_steve_raid",
-			EntityType.Builder.m_20704_(GiantSteveRaidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GiantSteveRaidEntity::new)
+			EntityType.Builder.<GiantSteveRaidEntity>m_20704_(GiantSteveRaidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GiantSteveRaidEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 
