@@ -41,7 +41,7 @@ public class GiantSteveEntity extends Monster {
 	 * Client factory path. The packet contents are ignored, and the type is always GIANT_STEVE.
 	 */
 	public GiantSteveEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) TheGiantSteveModEntities.GIANT_STEVE.get(), world);
+		this(TheGiantSteveModEntities.GIANT_STEVE.get(), world);
 	}
 
 	public GiantSteveEntity(EntityType<GiantSteveEntity> type, Level world) {
@@ -88,7 +88,7 @@ public class GiantSteveEntity extends Monster {
 			// Returns this mob's m_20205_ squared plus the target's m_20205_, which is not
 			// squared. For example, 9.0 and 0.6 give 81.0 + 0.6 = 81.6.
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(23, new RandomStrollGoal(this, 1.0));
@@ -106,23 +106,23 @@ public class GiantSteveEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// This id must match the "giantsteps" entry in TheGiantSteveModSounds. Every call passes
 		// 0.15f and 1.0f, whatever block was stepped on.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_giant_steve:giantsteps")), 0.15f, 1.0f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_giant_steve:giantsteps")), 0.15f, 1.0f);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
 		// This id must match the "gianthurt" entry in TheGiantSteveModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_giant_steve:gianthurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_giant_steve:gianthurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class GiantSteveEntity extends Monster {
 	public static void init() {
 		// This runs from the enqueued setup work, after the type is registered. On
 		// Difficulty.PEACEFUL the predicate fails before the other two checks run.
-		SpawnPlacements.m_21754_((EntityType) TheGiantSteveModEntities.GIANT_STEVE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(TheGiantSteveModEntities.GIANT_STEVE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

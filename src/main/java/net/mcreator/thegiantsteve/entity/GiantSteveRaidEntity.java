@@ -10,7 +10,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class GiantSteveRaidEntity extends GiantSteveEntity {
 	public GiantSteveRaidEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) TheGiantSteveModEntities.GIANT_STEVE_RAID.get(), world);
+		this(TheGiantSteveModEntities.GIANT_STEVE_RAID.get(), world);
 	}
 
 	public GiantSteveRaidEntity(EntityType<GiantSteveRaidEntity> type, Level world) {
@@ -18,7 +18,7 @@ public class GiantSteveRaidEntity extends GiantSteveEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TheGiantSteveModEntities.GIANT_STEVE_RAID.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(TheGiantSteveModEntities.GIANT_STEVE_RAID.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && m_219009_(world, pos, random) && m_217057_(entityType, world, reason, pos, random)));
 	}
 }

@@ -48,7 +48,7 @@ public class TheGiantSteveModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Every living type in REGISTRY needs an entry here, paired with its own class's
 		// createAttributes.
-		event.put((EntityType) GIANT_STEVE.get(), GiantSteveEntity.createAttributes().m_22265_());
-		event.put((EntityType) GIANT_STEVE_RAID.get(), GiantSteveRaidEntity.createAttributes().m_22265_());
+		event.put(GIANT_STEVE.get(), GiantSteveEntity.createAttributes().m_22265_());
+		event.put(GIANT_STEVE_RAID.get(), GiantSteveRaidEntity.createAttributes().m_22265_());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.thegiantsteve.init;
 
 import net.mcreator.thegiantsteve.client.renderer.GiantSteveRaidRenderer;
 import net.mcreator.thegiantsteve.client.renderer.GiantSteveRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TheGiantSteveModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw casts mean the compiler can't check the pairing, so each type must be paired with
-		// its own renderer class.
-		event.registerEntityRenderer((EntityType) TheGiantSteveModEntities.GIANT_STEVE.get(), GiantSteveRenderer::new);
-		event.registerEntityRenderer((EntityType) TheGiantSteveModEntities.GIANT_STEVE_RAID.get(), GiantSteveRaidRenderer::new);
+		event.registerEntityRenderer(TheGiantSteveModEntities.GIANT_STEVE.get(), GiantSteveRenderer::new);
+		event.registerEntityRenderer(TheGiantSteveModEntities.GIANT_STEVE_RAID.get(), GiantSteveRaidRenderer::new);
 	}
 }
