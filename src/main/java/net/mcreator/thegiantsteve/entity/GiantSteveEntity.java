@@ -92,7 +92,7 @@ public class GiantSteveEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(23, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(24, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(24, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(25, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(26, new FloatGoal(this));
 	}
