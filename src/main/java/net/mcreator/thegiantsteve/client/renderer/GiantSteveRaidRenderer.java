@@ -21,9 +21,9 @@ public class GiantSteveRaidRenderer extends HumanoidMobRenderer<GiantSteveRaidEn
 	}
 
 	@Override
-	protected void m_7546_(GiantSteveRaidEntity entity, PoseStack poseStk, float ticks) {
+	protected void m_7546_(GiantSteveRaidEntity entity, PoseStack poseStack, float ticks) {
 		// Keep 15.0f in step with the 15f in GiantSteveEntity.m_6972_ and with GiantSteveRenderer.
-		poseStk.m_85841_(15.0f, 15.0f, 15.0f);
+		poseStack.m_85841_(15.0f, 15.0f, 15.0f);
 	}
 
 	@Override

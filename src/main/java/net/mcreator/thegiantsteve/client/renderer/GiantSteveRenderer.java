@@ -20,10 +20,10 @@ public class GiantSteveRenderer extends HumanoidMobRenderer<GiantSteveEntity, Hu
 	}
 
 	@Override
-	protected void m_7546_(GiantSteveEntity entity, PoseStack poseStk, float ticks) {
+	protected void m_7546_(GiantSteveEntity entity, PoseStack poseStack, float ticks) {
 		// Keep the three 15.0f values equal to each other and to the 15f in
 		// GiantSteveEntity.m_6972_.
-		poseStk.m_85841_(15.0f, 15.0f, 15.0f);
+		poseStack.m_85841_(15.0f, 15.0f, 15.0f);
 	}
 
 	@Override
