@@ -36,15 +36,17 @@ public class FMLJavaModLoadingContext implements IEventBus {
 	public static void load(Dist dist) throws Exception {
 		current = new FMLJavaModLoadingContext();
 		Path root = Path.of(FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, FMLJavaModLoadingContext.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(dist))
-				for (var method : type.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class))
-						current.addListener(method.getParameterTypes()[0], MethodHandleProxies.asInterfaceInstance(Consumer.class, MethodHandles.lookup().unreflect(method)));
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, FMLJavaModLoadingContext.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(dist))
+					for (var method : type.getMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class))
+							current.addListener(method.getParameterTypes()[0], MethodHandleProxies.asInterfaceInstance(Consumer.class, MethodHandles.lookup().unreflect(method)));
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+			}
 		}
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
 		for (Object event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), setup))
